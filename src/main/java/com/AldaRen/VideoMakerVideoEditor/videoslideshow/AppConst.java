@@ -102,15 +102,15 @@ public class AppConst {
     public static final String BASE_GOOGLE_PLAY = "https://play.google.com/store/apps/details?id=";
 
     // Temp folder on external storage
-    private static final String RELATIVE_TEMP_FOLDER = Environment.getExternalStorageDirectory().getAbsolutePath()
+    private static final String EXTERNAL_TEMP_FOLDER = Environment.getExternalStorageDirectory().getAbsolutePath()
             + "/VideoMakerVideoEditor/Temp/";
 
     //--- use to save audio and text temp
-    public static final String OUT_AUDIO_TEMP_FOLDER = RELATIVE_TEMP_FOLDER + "Audio";
+    public static final String OUT_AUDIO_TEMP_FOLDER = EXTERNAL_TEMP_FOLDER + "Audio";
     /**
      * Like OUT_AUDIO_TEMP_FOLDER, this is fixed once, when AppConst is first loaded.
      */
-    public static final String OUT_EFFECT_TEMP_FOLDER = RELATIVE_TEMP_FOLDER + "Effect";
+    public static final String OUT_EFFECT_TEMP_FOLDER = EXTERNAL_TEMP_FOLDER + "Effect";
 
     public static final String MEDIA_TEXT_TEMP = "MY_LIST.txt";
 
